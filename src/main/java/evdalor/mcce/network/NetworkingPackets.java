@@ -13,11 +13,11 @@ public final class NetworkingPackets
 		public class_2960 getID();
 		default void sendPacket(class_3222 player) 
 		{
-			ServerPlayNetworking.send(player, Packet.this.getID(), Packet.this.getPacketData());
+			ServerPlayNetworking.send(player, getID(), getPacketData());
 		}
 	}
 
-	public interface PacketDecoder<V extends NetworkingPackets.Packet>
+	public interface PacketDecoder<V extends Packet>
 	{
 		/**
 		 * @param buf The buffer to decode the packet from.
